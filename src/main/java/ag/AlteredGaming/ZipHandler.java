@@ -1,0 +1,40 @@
+package ag.AlteredGaming;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipException;
+import java.util.zip.ZipFile;
+
+public class ZipHandler {
+
+    // Only logs the names of the archive's entries; nothing is extracted yet.
+    public static File unzipSingleFile(File zipFile, String zipFilePath) {
+        ZipFile fileZip = null;
+        File outputFile = null;
+        // ZipException extends IOException, so its catch must come first; swapping the two catches
+        // would not compile.
+        try {
+            fileZip = new ZipFile(zipFile);
+            if (fileZip != null) {
+                Enumeration zipFiles = fileZip.entries();
+                if (zipFiles != null) {
+                    while (zipFiles.hasMoreElements()) {
+                        ZipEntry zipEntry = (ZipEntry) zipFiles.nextElement();
+                        Logger.getLogger(ZipHandler.class.getName()).info(zipEntry.getName());
+                    }
+                }
+                fileZip.close();
+            }
+        } catch (ZipException ex) {
+            Logger.getLogger(ZipHandler.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (IOException ex) {
+            Logger.getLogger(ZipHandler.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        // Always null, even after a successful read, so callers cannot use the result as a file.
+        return (null);
+    }
+}
