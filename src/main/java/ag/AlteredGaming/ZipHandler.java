@@ -2,6 +2,8 @@ package ag.AlteredGaming;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Enumeration;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -11,7 +13,6 @@ import java.util.zip.ZipFile;
 
 public class ZipHandler {
 
-    // Only logs the names of the archive's entries; nothing is extracted yet.
     public static File unzipSingleFile(File zipFile, String zipFilePath) {
         ZipFile fileZip = null;
         File outputFile = null;
@@ -25,6 +26,10 @@ public class ZipHandler {
                     while (zipFiles.hasMoreElements()) {
                         ZipEntry zipEntry = (ZipEntry) zipFiles.nextElement();
                         Logger.getLogger(ZipHandler.class.getName()).info(zipEntry.getName());
+                        if (zipEntry.getName().equals(zipFilePath)) {
+                            outputFile = new File(zipFile.getParentFile(), new File(zipFilePath).getName());
+                            Files.copy(fileZip.getInputStream(zipEntry), outputFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                        }
                     }
                 }
                 fileZip.close();
@@ -34,7 +39,6 @@ public class ZipHandler {
         } catch (IOException ex) {
             Logger.getLogger(ZipHandler.class.getName()).log(Level.SEVERE, null, ex);
         }
-        // Always null, even after a successful read, so callers cannot use the result as a file.
-        return (null);
+        return (outputFile);
     }
 }

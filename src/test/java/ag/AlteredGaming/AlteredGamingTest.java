@@ -1,5 +1,6 @@
 package ag.AlteredGaming;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
@@ -18,5 +19,12 @@ public class AlteredGamingTest {
         Bukkit.getPluginManager().callEvent(new WorldInitEvent());
         Bukkit.getPluginManager().callEvent(new WorldLoadEvent());
         assert messages.equals(List.of("onWorldInit", "onWorldLoad")) : messages;
+    }
+
+    public void testUnzipSingleFile() throws Exception {
+        File zip = new File(getClass().getResource("/test.zip").toURI());
+        assert ZipHandler.unzipSingleFile(zip, "dir/b.txt").length() == 7;
+        assert ZipHandler.unzipSingleFile(zip, "c.txt") == null;
+        assert ZipHandler.unzipSingleFile(File.createTempFile("empty", ".zip"), "a.txt") == null;
     }
 }
