@@ -39,6 +39,6 @@ public class ZipHandler {
         } catch (IOException ex) {
             Logger.getLogger(ZipHandler.class.getName()).log(Level.SEVERE, null, ex);
         }
-        return (outputFile);
+        return outputFile;
     }
 }
