@@ -21,10 +21,10 @@ public class ZipHandler {
         try {
             fileZip = new ZipFile(zipFile);
             if (fileZip != null) {
-                Enumeration zipFiles = fileZip.entries();
+                Enumeration<? extends ZipEntry> zipFiles = fileZip.entries();
                 if (zipFiles != null) {
                     while (zipFiles.hasMoreElements()) {
-                        ZipEntry zipEntry = (ZipEntry) zipFiles.nextElement();
+                        ZipEntry zipEntry = zipFiles.nextElement();
                         Logger.getLogger(ZipHandler.class.getName()).info(zipEntry.getName());
                         if (zipEntry.getName().equals(zipFilePath)) {
                             outputFile = new File(zipFile.getParentFile(), new File(zipFilePath).getName());
